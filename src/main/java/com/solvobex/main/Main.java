@@ -66,9 +66,9 @@ public class Main extends Cocos2dxActivity implements OneGameListener {
 
 	protected List<IOneAnalytics> createAnalyticses() {
 		List<IOneAnalytics> analytics = new ArrayList<IOneAnalytics>();
-		OneGameAnalytics gameAnalystics = new OneGameAnalytics();
-		gameAnalystics.initAppInfo(this, getString(R.string.game_analytics_id), getString(R.string.game_analytics_secret));
-		analytics.add(gameAnalystics);
+		OneGameAnalytics gameAnalytics = new OneGameAnalytics();
+		gameAnalytics.initAppInfo(this, getString(R.string.game_analytics_id), getString(R.string.game_analytics_secret));
+		analytics.add(gameAnalytics);
 		return analytics;
 	}
 
